@@ -1,6 +1,4 @@
-/*
- * Stand-in for ModLoaderMP's base of every server mod: the loader asks each mod its Version().
- */
+// Stand-in for ModLoaderMP's base of every server mod.
 package net.minecraft.server;
 
 public abstract class BaseModMp {

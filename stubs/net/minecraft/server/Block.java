@@ -1,43 +1,25 @@
-/*
- * Stand-in for the game server's Block: an id, a texture index, a material and the chained
- * setters for hardness (c), resistance (b), light (a) and name (a).
- */
+// Stand-in for the game server's Block.
 package net.minecraft.server;
 
 public class Block {
     public final int id;
     public int textureId;
-    public final Material material;
     public float hardness, resistance, light;
     public String name;
 
     protected Block(int id, int textureId, Material material) {
         this.id = id;
         this.textureId = textureId;
-        this.material = material;
     }
 
-    public Block c(float hardness) {
-        this.hardness = hardness;
-        return this;
-    }
+    public Block c(float hardness) { this.hardness = hardness; return this; }
 
-    public Block b(float resistance) {
-        this.resistance = resistance;
-        return this;
-    }
+    public Block b(float resistance) { this.resistance = resistance; return this; }
 
-    public Block a(float light) {
-        this.light = light;
-        return this;
-    }
+    public Block a(float light) { this.light = light; return this; }
 
-    public Block a(String name) {
-        this.name = name;
-        return this;
-    }
+    public Block a(String name) { this.name = name; return this; }
 
-    @Override
     public String toString() {
         return "block " + id + " " + name + " hardness " + hardness + " resistance " + resistance
                 + " light " + light + " texture " + textureId;

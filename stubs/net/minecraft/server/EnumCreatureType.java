@@ -1,6 +1,4 @@
-/*
- * Stand-in for the game server's kinds of spawn: only the one the mods use.
- */
+// Stand-in for the game server's kinds of spawn.
 package net.minecraft.server;
 
 public enum EnumCreatureType {

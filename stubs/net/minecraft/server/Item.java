@@ -1,7 +1,4 @@
-/*
- * Stand-in for the game server's Item: an id, a texture index, a name, and the stock items the
- * mods' recipes use.
- */
+// Stand-in for the game server's Item, with the stock items the recipes use.
 package net.minecraft.server;
 
 public class Item {
@@ -17,12 +14,8 @@ public class Item {
         this.id = id;
     }
 
-    public Item a(String name) {
-        this.name = name;
-        return this;
-    }
+    public Item a(String name) { this.name = name; return this; }
 
-    @Override
     public String toString() {
         return "item " + id + " " + name;
     }

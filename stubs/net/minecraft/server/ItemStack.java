@@ -1,6 +1,4 @@
-/*
- * Stand-in for the game server's ItemStack: a count of one block.
- */
+// Stand-in for the game server's ItemStack.
 package net.minecraft.server;
 
 public class ItemStack {
@@ -12,7 +10,6 @@ public class ItemStack {
         this.count = count;
     }
 
-    @Override
     public String toString() {
         return count + " " + block.name;
     }

@@ -1,6 +1,4 @@
-/*
- * Stand-in for the game server's Material: only wood, the one the mods use.
- */
+// Stand-in for the game server's Material.
 package net.minecraft.server;
 
 public class Material {

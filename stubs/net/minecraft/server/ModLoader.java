@@ -1,8 +1,4 @@
-/*
- * Stand-in for the game server and its mod loader (ModLoader with ModLoaderMP). It keeps what the
- * mods register, hands out texture indices and matches crafting grids; main loads every mod_ class
- * beside it, prints what each registered, and spawns each spawnable creature in a World.
- */
+// Stand-in for the game server and its mod loader: main loads every mod_ class beside it.
 package net.minecraft.server;
 
 import java.io.File;
@@ -17,8 +13,7 @@ public class ModLoader {
     public static final Map<Integer, Block> blocks = new HashMap<>();
     public static final Map<String, Integer> textures = new HashMap<>();
     public static final Map<List<Object>, ItemStack> recipes = new HashMap<>();
-    public static final Map<Class<?>, String> entityNames = new HashMap<>();
-    public static final Map<Class<?>, Integer> entityIds = new HashMap<>();
+    public static final Map<Class<?>, List<Object>> entities = new HashMap<>();
     public static final List<List<Object>> spawns = new ArrayList<>();
     public static final World world = new World();
     private static final List<Object> registered = new ArrayList<>();
@@ -28,7 +23,7 @@ public class ModLoader {
         registered.add(block);
     }
 
-    /** Hands out the sheet's highest free index of its 256 for the image. */
+    // Hands out the sheet's highest free index of its 256.
     public static int addOverride(String sheet, String image) {
         if (ModLoader.class.getResource(image) == null) {
             throw new IllegalArgumentException("image not on the classpath: " + image);
@@ -39,7 +34,7 @@ public class ModLoader {
         return index;
     }
 
-    /** Takes the shape rows, then pairs of key and ingredient; a blank in a row is an empty slot. */
+    // Shape rows, then pairs of key and ingredient; a blank is an empty slot.
     public static void AddRecipe(ItemStack result, Object[] recipe) {
         int rows = 0;
         while (recipe[rows] instanceof String) {
@@ -60,14 +55,13 @@ public class ModLoader {
         registered.add("recipe " + Arrays.toString(recipe) + " -> " + result);
     }
 
-    /** The result of the nine crafting slots, row by row, or null when no recipe matches. */
+    // The result of the nine crafting slots, row by row, or null when no recipe matches.
     public static ItemStack craft(Object... slots) {
         return recipes.get(Arrays.asList(slots));
     }
 
     public static void RegisterEntityID(Class<?> type, String name, int id) {
-        entityNames.put(type, name);
-        entityIds.put(type, id);
+        entities.put(type, Arrays.asList(name, id));
         registered.add("entity " + name + " id " + id);
     }
 
@@ -81,7 +75,7 @@ public class ModLoader {
         Arrays.sort(files);
         for (String file : files) {
             if (file.matches("mod_\\w+\\.class")) {
-                String name = file.substring(0, file.length() - ".class".length());
+                String name = file.replace(".class", "");
                 BaseModMp mod = (BaseModMp) Class.forName("net.minecraft.server." + name).newInstance();
                 mods.put(name, mod);
                 System.out.println(name + " " + mod.Version());
@@ -94,7 +88,7 @@ public class ModLoader {
         for (List<Object> spawn : spawns) {
             Class<?> type = (Class<?>) spawn.get(0);
             world.entities.add((EntityCreature) type.getConstructor(World.class).newInstance(world));
-            System.out.println("spawned " + entityNames.get(type) + " id " + entityIds.get(type));
+            System.out.println("spawned " + entities.get(type).get(0) + " id " + entities.get(type).get(1));
         }
     }
 }

@@ -1,6 +1,4 @@
-/*
- * Stand-in for the game server's World: it holds the creatures spawned in it.
- */
+// Stand-in for the game server's World: it holds the creatures spawned in it.
 package net.minecraft.server;
 
 import java.util.ArrayList;

@@ -1,6 +1,4 @@
-/*
- * The creature that mod_Pecu registers and adds to creature spawns, made by the host from a World.
- */
+// The creature that mod_Pecu registers and spawns.
 package net.minecraft.server;
 
 public class EntityPec extends EntityCreature

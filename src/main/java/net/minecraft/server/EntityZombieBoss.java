@@ -1,6 +1,4 @@
-/*
- * The creature that mod_ZombBoss registers and adds to creature spawns, made by the host from a World.
- */
+// The creature that mod_ZombBoss registers and spawns.
 package net.minecraft.server;
 
 public class EntityZombieBoss extends EntityCreature

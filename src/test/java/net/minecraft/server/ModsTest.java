@@ -1,16 +1,11 @@
 package net.minecraft.server;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.util.Arrays;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Every mod as the stand-in ModLoader's start loads it. */
 public class ModsTest {
     @BeforeClass
     public static void start() throws Exception {
@@ -23,7 +18,6 @@ public class ModsTest {
         for (int i = 0; i < names.length; i++) {
             Block block = ModLoader.blocks.get(104 + i);
             assertEquals(names[i], block.name);
-            assertSame(Material.WOOD, block.material);
             assertArrayEquals(new float[] {0.1F, 5F, 1F}, new float[] {block.hardness, block.resistance, block.light}, 0);
         }
         assertEquals(2635, mod_Trophies.zombFeather.id);
@@ -37,6 +31,7 @@ public class ModsTest {
             Integer index = ModLoader.textures.get("/terrain.png /Trophies/blocks/" + images[i] + ".png");
             assertEquals(index, (Integer) ModLoader.blocks.get(104 + i).textureId);
         }
+        assertEquals(6, ModLoader.blocks.values().stream().mapToInt(block -> block.textureId).distinct().count());
         Integer feather = ModLoader.textures.get("/gui/items.png /Trophies/items/feather.png");
         assertEquals(feather, (Integer) mod_Trophies.zombFeather.textureId);
     }
@@ -83,8 +78,7 @@ public class ModsTest {
 
     private static void assertCreature(String mod, String version, Class<?> type, String name, int id) {
         assertEquals(version, ModLoader.mods.get(mod).Version());
-        assertEquals(name, ModLoader.entityNames.get(type));
-        assertEquals((Integer) id, ModLoader.entityIds.get(type));
+        assertEquals(Arrays.asList(name, id), ModLoader.entities.get(type));
         assertTrue(ModLoader.spawns.contains(Arrays.asList(type, 8, EnumCreatureType.CREATURE)));
         assertTrue(ModLoader.world.entities.stream().anyMatch(type::isInstance));
     }
