@@ -8,7 +8,7 @@ public class mod_ZombBoss extends BaseModMp
     @Override
     public String Version()
     {
-        return "Israphel";
+        return "Zombie Boss";
     }
     public mod_ZombBoss()
     {

@@ -57,7 +57,7 @@ public class ModsTest {
 
     @Test
     public void zombieBoss() {
-        assertCreature("mod_ZombBoss", "Israphel", EntityZombieBoss.class, "ZombieBoss", 122);
+        assertCreature("mod_ZombBoss", "Zombie Boss", EntityZombieBoss.class, "ZombieBoss", 122);
     }
 
     @Test
