@@ -14,11 +14,11 @@ public class mod_Trophies extends BaseModMp {
         addSmelt();
         addCraft();
         // Each recipe fills all nine grid slots with a single ingredient to make one block.
-        ModLoader.AddRecipe(new ItemStack(this.creepTrophy, 1), new Object[] {"XXX", "XXX", "XXX", 'X', Item.SULPHUR});
+        ModLoader.AddRecipe(new ItemStack(creepTrophy, 1), new Object[] {"XXX", "XXX", "XXX", 'X', Item.SULPHUR});
         // The ingredient is this mod's own zombFeather item rather than a stock one.
-        ModLoader.AddRecipe(new ItemStack(this.zombTrophy, 1), new Object[] {"XXX", "XXX", "XXX", 'X', zombFeather});
-        ModLoader.AddRecipe(new ItemStack(this.skeleTrophy, 1), new Object[] {"XXX", "XXX", "XXX", 'X', Item.BONE});
-        ModLoader.AddRecipe(new ItemStack(this.spidTrophy, 1), new Object[] {"XXX", "XXX", "XXX", 'X', Item.STRING});
+        ModLoader.AddRecipe(new ItemStack(zombTrophy, 1), new Object[] {"XXX", "XXX", "XXX", 'X', zombFeather});
+        ModLoader.AddRecipe(new ItemStack(skeleTrophy, 1), new Object[] {"XXX", "XXX", "XXX", 'X', Item.BONE});
+        ModLoader.AddRecipe(new ItemStack(spidTrophy, 1), new Object[] {"XXX", "XXX", "XXX", 'X', Item.STRING});
     }
 
     public void registerBlocks() {
